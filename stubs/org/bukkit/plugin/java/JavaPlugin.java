@@ -1,0 +1,10 @@
+// Stand-in for the Bukkit API's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+
+public abstract class JavaPlugin {
+    public void onEnable() {}
+    public void onDisable() {}
+    public Logger getLogger() { return Logger.getLogger(getClass().getName()); }
+}
