@@ -44,10 +44,7 @@ public final class Scat extends JavaPlugin implements Listener {
         // キック理由
         String reason = e.getReason();
 
-        // The message concatenates with no space between the player name and the text, or between
-        // the text and "REASON: "; a null kick reason is printed as "null" by string
-        // concatenation.
-        Bukkit.broadcastMessage(ChatColor.BLUE + player.getName() + ChatColor.YELLOW + "IS KICK FROM THIS SERVER!" +"REASON: "+reason );
+        Bukkit.broadcastMessage(ChatColor.BLUE + player.getName() + ChatColor.YELLOW + " IS KICK FROM THIS SERVER! " +"REASON: "+reason );
 
     }
     }
