@@ -18,7 +18,7 @@ public class Server {
             Player player = () -> name;
             scat.onJoin(new PlayerJoinEvent(player));
             scat.onPlayerKick(new PlayerKickEvent(player, "Kicked by an operator."));
-            scat.lift(new PlayerQuitEvent(player));
+            scat.onQuit(new PlayerQuitEvent(player));
         }
         scat.onDisable();
     }

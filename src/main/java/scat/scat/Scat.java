@@ -32,7 +32,7 @@ public final class Scat extends JavaPlugin implements Listener {
        joine.setJoinMessage(ChatColor.YELLOW+pj.getName()+"さんがゲームに参加しました！楽しんでくださいね！");
     }
     @EventHandler
-    public  void lift(PlayerQuitEvent qe){
+    public  void onQuit(PlayerQuitEvent qe){
         Player pl=qe.getPlayer();
         qe.setQuitMessage(ChatColor.YELLOW+pl.getName()+"さんが切断しましたまたのご利用お待ちしております。");
     }
